@@ -15,6 +15,7 @@ public class ObjValidatorTest {
 	public void testInstanceOfAny() {
 		Assert.assertTrue(ObjValidator.instanceOfAny("I'm a string", Object.class, String.class));
 		Assert.assertFalse(ObjValidator.instanceOfAny("I'm another string", Object.class));
+		Assert.assertFalse(ObjValidator.instanceOfAny(null, Object.class));
 	}
 
 	/**
@@ -44,6 +45,7 @@ public class ObjValidatorTest {
 	public final void testAnyNull() {
 		Assert.assertTrue(ObjValidator.anyNull("A", "B", null));
 		Assert.assertFalse(ObjValidator.anyNull("A", "B" ));
+		Assert.assertTrue(ObjValidator.anyNull((Object[]) null));
 	}
 
 	/**

@@ -12,6 +12,7 @@ public class ValidatorTest {
 		Assert.assertTrue(Validator.validLong(String.valueOf(Long.MAX_VALUE)));
 		Assert.assertFalse(Validator.validLong("a"));
 		Assert.assertFalse(Validator.validLong("0.5"));
+		Assert.assertFalse(Validator.validLong(null));
 	}
 
 	@Test
@@ -36,6 +37,8 @@ public class ValidatorTest {
 		Assert.assertTrue(Validator.validInt(Integer.MAX_VALUE));
 		Assert.assertTrue(Validator.validInt(Short.MAX_VALUE));
 		Assert.assertTrue(Validator.validInt(Byte.MAX_VALUE));
+		Assert.assertTrue(Validator.validInt(Integer.MIN_VALUE));
+		Assert.assertFalse(Validator.validInt(Integer.MIN_VALUE - 1L));
 	}
 
 	@Test
@@ -53,6 +56,8 @@ public class ValidatorTest {
 		Assert.assertFalse(Validator.validShort(Integer.MAX_VALUE));
 		Assert.assertTrue(Validator.validShort(Short.MAX_VALUE));
 		Assert.assertTrue(Validator.validShort(Byte.MAX_VALUE));
+		Assert.assertTrue(Validator.validShort(Short.MIN_VALUE));
+		Assert.assertFalse(Validator.validShort(Short.MIN_VALUE - 1L));
 	}
 
 	@Test
@@ -69,6 +74,8 @@ public class ValidatorTest {
 		Assert.assertFalse(Validator.validByte(Integer.MAX_VALUE));
 		Assert.assertFalse(Validator.validByte(Short.MAX_VALUE));
 		Assert.assertTrue(Validator.validByte(Byte.MAX_VALUE));
+		Assert.assertTrue(Validator.validByte(Byte.MIN_VALUE));
+		Assert.assertFalse(Validator.validByte(Byte.MIN_VALUE - 1L));
 	}
 
 	@Test
@@ -78,6 +85,9 @@ public class ValidatorTest {
 		Assert.assertTrue(Validator.validDouble(String.valueOf(Long.MAX_VALUE)));
 		Assert.assertFalse(Validator.validDouble("a"));
 		Assert.assertTrue(Validator.validDouble("0.5"));
+		Assert.assertFalse(Validator.validDouble(null));
+		Assert.assertFalse(Validator.validDouble("1e400"));
+		Assert.assertFalse(Validator.validDouble("NaN"));
 	}
 
 	@Test
@@ -88,6 +98,8 @@ public class ValidatorTest {
 		Assert.assertTrue(Validator.validDouble(Byte.MAX_VALUE));
 		Assert.assertTrue(Validator.validDouble(Double.MAX_VALUE));
 		Assert.assertTrue(Validator.validDouble(Float.MAX_VALUE));
+		Assert.assertFalse(Validator.validDouble(Double.NaN));
+		Assert.assertFalse(Validator.validDouble(Double.NEGATIVE_INFINITY));
 	}
 
 	@Test
