@@ -104,18 +104,12 @@ public class ValidatorTest {
 
 	@Test
 	public void testValidNumber() {
-		Assert.assertTrue(Validator.validNumber(String.valueOf(new Long(
-				Long.MAX_VALUE))));
-		Assert.assertTrue(Validator.validNumber(String.valueOf(new Integer(
-				Integer.MAX_VALUE))));
-		Assert.assertTrue(Validator.validNumber(String.valueOf(new Short(
-				Short.MAX_VALUE))));
-		Assert.assertTrue(Validator.validNumber(String.valueOf(new Byte(
-				Byte.MAX_VALUE))));
-		Assert.assertTrue(Validator.validNumber(String.valueOf(new Double(
-				Double.MAX_VALUE))));
-		Assert.assertTrue(Validator.validNumber(String.valueOf(new Float(
-				Float.MAX_VALUE))));
+		Assert.assertTrue(Validator.validNumber(String.valueOf(Long.MAX_VALUE)));
+		Assert.assertTrue(Validator.validNumber(String.valueOf(Integer.MAX_VALUE)));
+		Assert.assertTrue(Validator.validNumber(String.valueOf(Short.MAX_VALUE)));
+		Assert.assertTrue(Validator.validNumber(String.valueOf(Byte.MAX_VALUE)));
+		Assert.assertTrue(Validator.validNumber(String.valueOf(Double.MAX_VALUE)));
+		Assert.assertTrue(Validator.validNumber(String.valueOf(Float.MAX_VALUE)));
 		Assert.assertFalse(Validator.validNumber("a"));
 	}
 
